@@ -1,0 +1,51 @@
+package com.appodeal.ads;
+
+import android.app.Activity;
+
+/**
+ * Stand-in for the Appodeal ad service, which is not served here and is not rebuilt. It keeps what
+ * it is told, so the settings and the consent flag can be read back, and it shows no ad.
+ */
+public class Appodeal {
+
+    public static final int BANNER = 4;
+    public static final int BANNER_VIEW = 64;
+
+    public static boolean testing, smartBanners, bannerAnimation, consent, initialized;
+    public static int bannerViewId;
+
+    public static void disableNetwork(Activity activity, String network) {
+    }
+
+    public static void setTesting(boolean testing) {
+        Appodeal.testing = testing;
+    }
+
+    public static void setSmartBanners(boolean smartBanners) {
+        Appodeal.smartBanners = smartBanners;
+    }
+
+    public static void setAutoCache(int adTypes, boolean autoCache) {
+    }
+
+    public static void setBannerViewId(int bannerViewId) {
+        Appodeal.bannerViewId = bannerViewId;
+    }
+
+    public static void disableLocationPermissionCheck() {
+    }
+
+    public static void initialize(Activity activity, String appKey, int adTypes, boolean consent) {
+        Appodeal.consent = consent;
+        initialized = true;
+    }
+
+    public static void setBannerAnimation(boolean bannerAnimation) {
+        Appodeal.bannerAnimation = bannerAnimation;
+    }
+
+    /** Shows no ad. */
+    public static boolean show(Activity activity, int adTypes) {
+        return false;
+    }
+}
