@@ -3,26 +3,24 @@ package com.appodeal.ads;
 import android.app.Activity;
 
 /**
- * Stand-in for the Appodeal ad service, which is not served here and is not rebuilt. It keeps what
- * it is told, so the settings and the consent flag can be read back, and it shows no ad.
+ * Stand-in for the Appodeal ad service, which is not served here and is not rebuilt. It keeps the
+ * banner view id and the consent flag that it is told, so they can be read back, and shows no ad.
  */
 public class Appodeal {
 
     public static final int BANNER = 4;
     public static final int BANNER_VIEW = 64;
 
-    public static boolean testing, smartBanners, bannerAnimation, consent, initialized;
+    public static boolean consent;
     public static int bannerViewId;
 
     public static void disableNetwork(Activity activity, String network) {
     }
 
     public static void setTesting(boolean testing) {
-        Appodeal.testing = testing;
     }
 
     public static void setSmartBanners(boolean smartBanners) {
-        Appodeal.smartBanners = smartBanners;
     }
 
     public static void setAutoCache(int adTypes, boolean autoCache) {
@@ -37,11 +35,9 @@ public class Appodeal {
 
     public static void initialize(Activity activity, String appKey, int adTypes, boolean consent) {
         Appodeal.consent = consent;
-        initialized = true;
     }
 
     public static void setBannerAnimation(boolean bannerAnimation) {
-        Appodeal.bannerAnimation = bannerAnimation;
     }
 
     /** Shows no ad. */

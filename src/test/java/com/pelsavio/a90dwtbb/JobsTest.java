@@ -35,6 +35,7 @@ import com.google.android.material.navigation.NavigationView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -89,7 +90,7 @@ public class JobsTest {
     @Test
     public void startShowsTheStoredRoutineAndHandsOnTheConsentFlag() {
         ActivityController<MainActivity> controller = ActivityController.of(new MainActivity(),
-                MainActivity.getIntent(org.robolectric.RuntimeEnvironment.getApplication(), true)).setup();
+                MainActivity.getIntent(RuntimeEnvironment.getApplication(), true)).setup();
         assertEquals("Bulk", controller.get().getTitle().toString());
         assertTrue(shown(controller.get()) instanceof WorkoutFragment);
         assertTrue(Appodeal.consent);
