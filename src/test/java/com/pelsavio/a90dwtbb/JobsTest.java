@@ -79,6 +79,14 @@ public class JobsTest {
         }
     }
 
+    /** Sets the date in the picker that is open and confirms it. */
+    private static void pickDate(int year, int month, int day) {
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(year, month, day);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        settle();
+    }
+
     /** Focuses a field, types the text and leaves the field. */
     private static void type(View cell, int field, String text) {
         TextView view = cell.findViewById(field);
@@ -227,10 +235,7 @@ public class JobsTest {
         assertEquals(R.drawable.red_white_checkmark, arrow(row(days, 1), R.id.imageView_WeekCell_Next_Arrow));
 
         done.findViewById(R.id.button_Previous_Date).performClick();
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(2026, 0, 5);
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        settle();
+        pickDate(2026, 0, 5);
         assertTrue(db.getWorkoutCompletedDate("1", "Bulk", "B1: Chest+Tri", 1).startsWith("2026-01-05 "));
         assertEquals("Workout Completed: 1/5/2026", text(done, R.id.textView_WorkoutCell_Completion_Title));
         RecyclerView reopened = openDay(week, 1, WorkoutTVC.class).findViewById(R.id.recycler_view_Workout);
@@ -270,10 +275,7 @@ public class JobsTest {
         assertEquals(today(), label.getText().toString());
         assertTrue(db.isWorkoutCompleted("1", "Bulk", "B3: Ab Workout", 1));
         buttons.getChildAt(2).performClick();
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(2026, 1, 3);
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        settle();
+        pickDate(2026, 1, 3);
         assertEquals("Workout Completed: 2/3/2026", label.getText().toString());
         assertTrue(db.getWorkoutCompletedDate("1", "Bulk", "B3: Ab Workout", 1).startsWith("2026-02-03 "));
         buttons.getChildAt(0).performClick();
