@@ -273,7 +273,7 @@ public class DBHandler extends SQLiteOpenHelper {
                     new String[]{Integer.valueOf(cursor.getInt(cursor.getColumnIndex(KEY_ID))).toString()});
         } else {
             ContentValues contentValues = new ContentValues();
-            contentValues.put(KEY_DEFAULT_ROUTINE, "Bulk");
+            contentValues.put(KEY_DEFAULT_ROUTINE, routine);
             contentValues.put(KEY_DATE, getDateTime());
             db.insert(TABLE_ROUTINE, null, contentValues);
         }

@@ -140,8 +140,8 @@ public class WeekTVC extends AppCompatActivity {
     /**
      * Overriding finish(), rather than a back-button handler, makes the month cell redraw run on
      * every path that closes the screen through finish(), including the default back press.
-     * WorkoutFragment.month_list must already exist and hold an adapter at that point, or the
-     * redraw throws NullPointerException.
+     * WorkoutFragment.month_list is null while the month screen has no view; that screen then
+     * builds its rows afresh when it comes back.
      */
     @Override
     public void finish() {
@@ -150,7 +150,9 @@ public class WeekTVC extends AppCompatActivity {
         // this activity's exit rather than to a later screen change.
         CustomIntent.customType(this, "right-to-left");
         // Refresh the month list cell that was clicked
-        WorkoutFragment.month_list.getAdapter().notifyItemChanged(clickedCell_Month);
+        if (WorkoutFragment.month_list != null) {
+            WorkoutFragment.month_list.getAdapter().notifyItemChanged(clickedCell_Month);
+        }
     }
 
     /**

@@ -68,6 +68,13 @@ public class WorkoutFragment extends Fragment {
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Lets the static list go with its view, so it keeps no closed activity alive.
+        month_list = null;
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
     }
@@ -89,6 +96,9 @@ public class WorkoutFragment extends Fragment {
         // onCreateView sets the title from the routine first. Any title other than "Bulk" or
         // "Tone" leaves both lists empty.
         String routineChoice = getActivity().getTitle().toString();
+        // The view can be made again on the same fragment, so the rows are not added twice.
+        month_weekNameArray.clear();
+        month_weekNumberArray.clear();
         switch (routineChoice) {
 
             // Set the routine to BulkArray

@@ -16,6 +16,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
+import android.database.Cursor;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
@@ -124,6 +125,7 @@ public class JobsTest {
             slide(drawer);
             assertFalse(drawer.isDrawerOpen(GravityCompat.START));
             assertEquals(screens[i], shown(main).getClass());
+            assertEquals(screens[i] == WorkoutFragment.class, WorkoutFragment.month_list != null);
             if (i < names.length) {
                 assertEquals(names[i], ((TextView) ((ViewGroup) shown(main).getView()).getChildAt(0)).getText().toString());
             }
@@ -148,6 +150,12 @@ public class JobsTest {
                 "Week 8", "Week 9", "", "Week 10", "Week 11", "Week 12"), titles(months, R.id.textView_MonthCell_Title));
         assertEquals(R.drawable.red_white_checkmark, arrow(row(months, 5), R.id.imageView_MonthCell_Next_Arrow));
         assertEquals(R.drawable.next_arrow, arrow(row(months, 6), R.id.imageView_MonthCell_Next_Arrow));
+
+        // A view made again on the same fragment lists each week once.
+        Fragment fragment = shown(main);
+        main.getSupportFragmentManager().beginTransaction().detach(fragment).commitNow();
+        main.getSupportFragmentManager().beginTransaction().attach(fragment).commitNow();
+        assertEquals(15, WorkoutFragment.month_list.getAdapter().getItemCount());
     }
 
     @Test
@@ -179,6 +187,12 @@ public class JobsTest {
         week.finish();
         assertEquals(maes.tech.intentanim.R.anim.slide_in_right, shadowOf(week).getPendingTransitionEnterAnimationResourceId());
         assertEquals(R.drawable.red_white_checkmark, arrow(row(months, 1), R.id.imageView_MonthCell_Next_Arrow));
+
+        // Closing a week while the month screen has no view.
+        week = openWeek(main, 2);
+        choose(main, R.id.nav_settings);
+        week.finish();
+        assertTrue(week.isFinishing());
     }
 
     @Test
@@ -218,6 +232,18 @@ public class JobsTest {
         assertEquals("40", text(press, R.id.previousWeight_2));
         assertEquals("SLOW", text(press, R.id.previousNotes));
         assertEquals("0.0", text(press, R.id.currentWeight_2));
+
+        // A weight keeps the reps of its own row when a later row was bound after it.
+        RecyclerView cells = workout.findViewById(R.id.recycler_view_Workout);
+        View pushUp = row(cells, 13);
+        cells.scrollBy(0, 200);
+        settle();
+        type(pushUp, R.id.currentWeight_1, "20");
+        Cursor reps = db().getReadableDatabase().rawQuery("SELECT reps FROM Workout WHERE exercise = ?",
+                new String[]{workout.getString(R.string.Diamond_Push_Up)});
+        assertTrue(reps.moveToFirst());
+        assertEquals("15", reps.getString(0));
+        reps.close();
     }
 
     @Test

@@ -105,6 +105,7 @@ public class WeekCellAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 if (position == 0)
                 {
                     week_spaceCellViewHolder.sectionHeaderTitle.setText(routine + " - " + week);
+                    week_spaceCellViewHolder.sectionHeaderTitle.setVisibility(View.VISIBLE);
                 }
                 else
                 {

@@ -139,9 +139,9 @@ public class WorkoutCellAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 workout_TriangleViewHolder.textView_Rep_Numbers_5.setText(currentArrayToUse[4]);
                 workout_TriangleViewHolder.textView_Rep_Numbers_6.setText(currentArrayToUse[5]);
 
-                // This is kept in a field for hideKeyboard, which looks up the rep label matching
-                // a weight slot. It is overwritten on every workout-cell bind.
-                repNumberTextViewArray = new TextView[]{workout_TriangleViewHolder.textView_Rep_Numbers_1, workout_TriangleViewHolder.textView_Rep_Numbers_2, workout_TriangleViewHolder.textView_Rep_Numbers_3,
+                // hideKeyboard looks up the rep label matching a weight slot in the field
+                // repNumberTextViewArray. The focus listener below points it at this cell's labels.
+                final TextView[] repNumber_TVArray_Triangle = {workout_TriangleViewHolder.textView_Rep_Numbers_1, workout_TriangleViewHolder.textView_Rep_Numbers_2, workout_TriangleViewHolder.textView_Rep_Numbers_3,
                         workout_TriangleViewHolder.textView_Rep_Numbers_4, workout_TriangleViewHolder.textView_Rep_Numbers_5, workout_TriangleViewHolder.textView_Rep_Numbers_6};
 
                 currentArrayToUse = (String[]) cellObjectArray_WorkoutCell[3];
@@ -214,8 +214,9 @@ public class WorkoutCellAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                         @Override
                         public void onFocusChange(View view, boolean hasFocus) {
                             if (!hasFocus) {
-                                // Sets the title that hideKeyboard saves under.
+                                // Sets the title and rep labels that hideKeyboard saves with.
                                 cellTitleToSave = cellTitle;
+                                repNumberTextViewArray = repNumber_TVArray_Triangle;
                                 hideKeyboard(view, weightView_Triangle);
                             } else {
                                 showKeyboard(view, weightView_Triangle);
@@ -273,7 +274,7 @@ public class WorkoutCellAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 workout_StraightViewHolder.textView_Rep_Numbers_5.setText(currentArrayToUse[4]);
                 workout_StraightViewHolder.textView_Rep_Numbers_6.setText(currentArrayToUse[5]);
 
-                repNumberTextViewArray = new TextView[]{workout_StraightViewHolder.textView_Rep_Numbers_1, workout_StraightViewHolder.textView_Rep_Numbers_2, workout_StraightViewHolder.textView_Rep_Numbers_3,
+                final TextView[] repNumber_TVArray_Straight = {workout_StraightViewHolder.textView_Rep_Numbers_1, workout_StraightViewHolder.textView_Rep_Numbers_2, workout_StraightViewHolder.textView_Rep_Numbers_3,
                         workout_StraightViewHolder.textView_Rep_Numbers_4, workout_StraightViewHolder.textView_Rep_Numbers_5, workout_StraightViewHolder.textView_Rep_Numbers_6};
 
                 currentArrayToUse = (String[]) cellObjectArray_WorkoutCell_Straight[3];
@@ -334,6 +335,7 @@ public class WorkoutCellAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                         public void onFocusChange(View view, boolean hasFocus) {
                             if (!hasFocus) {
                                 cellTitleToSave = cellTitle;
+                                repNumberTextViewArray = repNumber_TVArray_Straight;
                                 hideKeyboard(view, weightView_Straight);
                             } else {
                                 showKeyboard(view, weightView_Straight);
@@ -389,7 +391,7 @@ public class WorkoutCellAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 workout_DropsetViewHolder.textView_Rep_Numbers_5.setText(currentArrayToUse[4]);
                 workout_DropsetViewHolder.textView_Rep_Numbers_6.setText(currentArrayToUse[5]);
 
-                repNumberTextViewArray = new TextView[]{workout_DropsetViewHolder.textView_Rep_Numbers_1, workout_DropsetViewHolder.textView_Rep_Numbers_2, workout_DropsetViewHolder.textView_Rep_Numbers_3,
+                final TextView[] repNumber_TVArray_Dropset = {workout_DropsetViewHolder.textView_Rep_Numbers_1, workout_DropsetViewHolder.textView_Rep_Numbers_2, workout_DropsetViewHolder.textView_Rep_Numbers_3,
                         workout_DropsetViewHolder.textView_Rep_Numbers_4, workout_DropsetViewHolder.textView_Rep_Numbers_5, workout_DropsetViewHolder.textView_Rep_Numbers_6};
 
                 currentArrayToUse = (String[]) cellObjectArray_WorkoutCell_Dropset[3];
@@ -448,6 +450,7 @@ public class WorkoutCellAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                         public void onFocusChange(View view, boolean hasFocus) {
                             if (!hasFocus) {
                                 cellTitleToSave = cellTitle;
+                                repNumberTextViewArray = repNumber_TVArray_Dropset;
                                 hideKeyboard(view, weightView_Dropset);
                             } else {
                                 showKeyboard(view, weightView_Dropset);
@@ -662,8 +665,8 @@ public class WorkoutCellAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             String cellTitle = cellTitleToSave;
 
             if (tagValue != 7) { //Weight
-                // Slot N pairs with entry N-1 of repNumberTextViewArray, the rep labels set by the
-                // latest workout-cell bind. For example, tag 3 saves the text of the third rep
+                // Slot N pairs with entry N-1 of repNumberTextViewArray, the rep labels of the cell
+                // whose field lost focus. For example, tag 3 saves the text of the third rep
                 // label.
                 String repWeightToSave = String.valueOf(repNumberTextViewArray[tagValue-1].getText());
                 mDBHandler.saveWeightTextForExercise(session, workoutRoutine, selectedWorkout, workoutWeek, cellTitle, workoutIndex, textToSave, indexToSave, repWeightToSave);
