@@ -270,7 +270,7 @@ public class DBHandler extends SQLiteOpenHelper {
             db.update(TABLE_ROUTINE,
                     contentValues,
                     KEY_ID + " =?",
-                    new String[]{Integer.valueOf(cursor.getInt(cursor.getColumnIndex(KEY_ID))).toString()});
+                    new String[]{String.valueOf(cursor.getInt(cursor.getColumnIndex(KEY_ID)))});
         } else {
             ContentValues contentValues = new ContentValues();
             contentValues.put(KEY_DEFAULT_ROUTINE, routine);
@@ -287,7 +287,7 @@ public class DBHandler extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
 
         // Saves weight to the Workout Table
-        String selectQuery = TABLE_WORKOUT;
+        String tableName = TABLE_WORKOUT;
         // week is not part of the match key. A save for the same session, routine, workout,
         // exercise, index and round updates the existing row whatever week is passed.
         String selection = KEY_SESSION + " =? AND " + KEY_ROUTINE + " =? AND " + KEY_WORKOUT + " =? AND " + KEY_EXERCISE + " =? AND " + KEY_INDEX + " =? AND " + KEY_ROUND + " =?";
@@ -296,15 +296,13 @@ public class DBHandler extends SQLiteOpenHelper {
         // index becomes the text "null" and matches no row.
         String selectionArgs[] = {session, routine, workout, exercise, String.valueOf(index), round};
         String sortOrder = KEY_WORKOUT + " ASC, " + KEY_EXERCISE + " ASC, " + KEY_ROUND + " ASC";
-        Cursor cursor = db.query(selectQuery,      // The table to query
+        Cursor cursor = db.query(tableName,      // The table to query
                 null,                              // The columns to return
                 selection,                         // The columns for the WHERE clause
                 selectionArgs,                     // The values for the WHERE clause
                 null,                              // Don't group the rows
                 null,                              // Don't filter by row groups
                 sortOrder);                        // The sort order
-
-        int count = cursor.getCount();
 
         // update the first matching row, or insert a new one
         if (cursor.moveToFirst()) {
@@ -317,7 +315,7 @@ public class DBHandler extends SQLiteOpenHelper {
             db.update(TABLE_WORKOUT,
                     contentValues,
                     KEY_ID + " =?",
-                    new String[]{Integer.valueOf(cursor.getInt(cursor.getColumnIndex(KEY_ID))).toString()});
+                    new String[]{String.valueOf(cursor.getInt(cursor.getColumnIndex(KEY_ID)))});
 
         } else {
             // Only a new row gets week, so week is set once and later saves never alter it. Notes
@@ -345,19 +343,17 @@ public class DBHandler extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
 
         // Saves notes to the Workout Table
-        String selectQuery = TABLE_WORKOUT;
+        String tableName = TABLE_WORKOUT;
         String selection = KEY_SESSION + " =? AND " + KEY_ROUTINE + " =? AND " + KEY_WORKOUT + " =? AND " + KEY_EXERCISE + " =? AND " + KEY_INDEX + " =? AND " + KEY_ROUND + " =?";
         String selectionArgs[] = {session, routine, workout, exercise, String.valueOf(index), round};
         String sortOrder = KEY_WORKOUT + " ASC, " + KEY_EXERCISE + " ASC, " + KEY_ROUND + " ASC";
-        Cursor cursor = db.query(selectQuery,      // The table to query
+        Cursor cursor = db.query(tableName,      // The table to query
                 null,                              // The columns to return
                 selection,                         // The columns for the WHERE clause
                 selectionArgs,                     // The values for the WHERE clause
                 null,                              // Don't group the rows
                 null,                              // Don't filter by row groups
                 sortOrder);                        // The sort order
-
-        int count = cursor.getCount();
 
         // update the first matching row, or insert a new one
         if (cursor.moveToFirst()) {
@@ -369,7 +365,7 @@ public class DBHandler extends SQLiteOpenHelper {
             db.update(TABLE_WORKOUT,
                     contentValues,
                     KEY_ID + " =?",
-                    new String[]{Integer.valueOf(cursor.getInt(cursor.getColumnIndex(KEY_ID))).toString()});
+                    new String[]{String.valueOf(cursor.getInt(cursor.getColumnIndex(KEY_ID)))});
 
         } else {
             ContentValues contentValues = new ContentValues();
@@ -395,22 +391,20 @@ public class DBHandler extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
 
         // Saves notes to the Workout Table
-        String selectQuery = TABLE_WORKOUT;
+        String tableName = TABLE_WORKOUT;
         // There is no exercise term here. Any row for this session, routine, workout, index and
         // round can match, including a row written by saveWeightTextForExercise or
         // saveNoteTextForExercise. Its notes are then overwritten.
         String selection = KEY_SESSION + " =? AND " + KEY_ROUTINE + " =? AND " + KEY_WORKOUT + " =? AND " + KEY_INDEX + " =? AND " + KEY_ROUND + " =?";
         String selectionArgs[] = {session, routine, workout, String.valueOf(index), round};
         String sortOrder = KEY_WORKOUT + " ASC, " + KEY_EXERCISE + " ASC, " + KEY_ROUND + " ASC";
-        Cursor cursor = db.query(selectQuery,      // The table to query
+        Cursor cursor = db.query(tableName,      // The table to query
                 null,                              // The columns to return
                 selection,                         // The columns for the WHERE clause
                 selectionArgs,                     // The values for the WHERE clause
                 null,                              // Don't group the rows
                 null,                              // Don't filter by row groups
                 sortOrder);                        // The sort order
-
-        int count = cursor.getCount();
 
         // update the first matching row, or insert a new one
         if (cursor.moveToFirst()) {
@@ -421,7 +415,7 @@ public class DBHandler extends SQLiteOpenHelper {
             db.update(TABLE_WORKOUT,
                     contentValues,
                     KEY_ID + " =?",
-                    new String[]{Integer.valueOf(cursor.getInt(cursor.getColumnIndex(KEY_ID))).toString()});
+                    new String[]{String.valueOf(cursor.getInt(cursor.getColumnIndex(KEY_ID)))});
 
         } else {
             // The inserted row has a NULL exercise. getTextForExercise filters on exercise = ?,
@@ -453,14 +447,14 @@ public class DBHandler extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getReadableDatabase();
 
         // Gets round, weight and notes from the Workout Table
-        String selectQuery = TABLE_WORKOUT;
+        String tableName = TABLE_WORKOUT;
         String selection = KEY_SESSION + " =? AND " + KEY_ROUTINE + " =? AND " + KEY_WORKOUT + " =? AND " + KEY_EXERCISE + " =? AND " + KEY_INDEX + " =?";
         String selectionArgs[] = {session, routine, workout, exercise, String.valueOf(index)};
         String[] projection = {KEY_ROUND, KEY_WEIGHT, KEY_NOTES};
         // Rows come back by round, then oldest first. Rounds stored as numbers sort numerically,
         // so 2 comes before 10.
         String sortOrder = KEY_ROUND + " ASC, " + KEY_DATE + " ASC";
-        Cursor cursor = db.query(selectQuery,      // The table to query
+        Cursor cursor = db.query(tableName,      // The table to query
                 projection,                              // The columns to return
                 selection,                         // The columns for the WHERE clause
                 selectionArgs,                     // The values for the WHERE clause
@@ -500,14 +494,14 @@ public class DBHandler extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getReadableDatabase();
 
         // Gets notes from the Workout Table
-        String selectQuery = TABLE_WORKOUT;
+        String tableName = TABLE_WORKOUT;
         String selection = KEY_SESSION + " =? AND " + KEY_ROUTINE + " =? AND " + KEY_WORKOUT + " =? AND " + KEY_ROUND + " =? AND " + KEY_INDEX + " =?";
         String selectionArgs[] = {session, routine, workout, round, String.valueOf(index)};
         String[] projection = {KEY_ROUND, KEY_NOTES};
         // The oldest matching row wins. With no row the result is "". If the row was created by a
         // weight save, its notes column is NULL and null is returned.
         String sortOrder = KEY_DATE + " ASC";
-        Cursor cursor = db.query(selectQuery,      // The table to query
+        Cursor cursor = db.query(tableName,      // The table to query
                 projection,                              // The columns to return
                 selection,                         // The columns for the WHERE clause
                 selectionArgs,                     // The values for the WHERE clause
@@ -534,11 +528,11 @@ public class DBHandler extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
 
         // Gets done workout dates from the WorkoutCompleteDate Table
-        String selectQuery = TABLE_WORKOUT_COMPLETE_DATE;
+        String tableName = TABLE_WORKOUT_COMPLETE_DATE;
         String selection = KEY_SESSION + " =? AND " + KEY_ROUTINE + " =? AND " + KEY_WORKOUT + " =? AND " + KEY_INDEX + " =?";
         String selectionArgs[] = {session, routine, workout, String.valueOf(index)};
         String sortOrder = KEY_DATE + " ASC";
-        Cursor cursor = db.query(selectQuery,      // The table to query
+        Cursor cursor = db.query(tableName,      // The table to query
                 null,                            // The columns to return
                 selection,                         // The columns for the WHERE clause
                 selectionArgs,                     // The values for the WHERE clause
@@ -546,7 +540,6 @@ public class DBHandler extends SQLiteOpenHelper {
                 null,                              // Don't filter by row groups
                 sortOrder);                        // The sort order
 
-        int count = cursor.getCount();
         // This method never sets false, so the return value is always true.
         Boolean result = true;
 
@@ -563,7 +556,7 @@ public class DBHandler extends SQLiteOpenHelper {
             db.update(TABLE_WORKOUT_COMPLETE_DATE,
                     contentValues,
                     KEY_ID + " =?",
-                    new String[]{Integer.valueOf(cursor.getInt(cursor.getColumnIndex(KEY_ID))).toString()});
+                    new String[]{String.valueOf(cursor.getInt(cursor.getColumnIndex(KEY_ID)))});
 
         } else {
 
@@ -591,11 +584,11 @@ public class DBHandler extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
 
         // Gets done workout dates from the WorkoutCompleteDate Table
-        String selectQuery = TABLE_WORKOUT_COMPLETE_DATE;
+        String tableName = TABLE_WORKOUT_COMPLETE_DATE;
         String selection = KEY_SESSION + " =? AND " + KEY_ROUTINE + " =? AND " + KEY_WORKOUT + " =? AND " + KEY_INDEX + " =?";
         String selectionArgs[] = {session, routine, workout, String.valueOf(index)};
         String sortOrder = KEY_DATE + " ASC";
-        Cursor cursor = db.query(selectQuery,      // The table to query
+        Cursor cursor = db.query(tableName,      // The table to query
                 null,                            // The columns to return
                 selection,                         // The columns for the WHERE clause
                 selectionArgs,                     // The values for the WHERE clause
@@ -603,7 +596,6 @@ public class DBHandler extends SQLiteOpenHelper {
                 null,                              // Don't filter by row groups
                 sortOrder);                        // The sort order
 
-        int count = cursor.getCount();
         Boolean result = false;
 
         // true means a row was deleted
@@ -613,7 +605,7 @@ public class DBHandler extends SQLiteOpenHelper {
             // after this returns true.
             db.delete(TABLE_WORKOUT_COMPLETE_DATE,
                     KEY_ID + " =?",
-                    new String[]{Integer.valueOf(cursor.getInt(cursor.getColumnIndex(KEY_ID))).toString()});
+                    new String[]{String.valueOf(cursor.getInt(cursor.getColumnIndex(KEY_ID)))});
             result = true;
         } else {
             result = false; // false means nothing was deleted
@@ -631,11 +623,11 @@ public class DBHandler extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getReadableDatabase();
 
         // Gets done workout dates from the WorkoutCompleteDate Table
-        String selectQuery = TABLE_WORKOUT_COMPLETE_DATE;
+        String tableName = TABLE_WORKOUT_COMPLETE_DATE;
         String selection = KEY_SESSION + " =? AND " + KEY_ROUTINE + " =? AND " + KEY_WORKOUT + " =? AND " + KEY_INDEX + " =?";
         String selectionArgs[] = {session, routine, workout, String.valueOf(index)};
         String sortOrder = KEY_DATE + " ASC";
-        Cursor cursor = db.query(selectQuery,      // The table to query
+        Cursor cursor = db.query(tableName,      // The table to query
                 null,                            // The columns to return
                 selection,                         // The columns for the WHERE clause
                 selectionArgs,                     // The values for the WHERE clause
@@ -643,7 +635,6 @@ public class DBHandler extends SQLiteOpenHelper {
                 null,                              // Don't filter by row groups
                 sortOrder);                        // The sort order
 
-        int count = cursor.getCount();
         // With no matching row, callers get this exact text, not null or an empty string, and must
         // compare against it.
         String dateString = "No Record Found";
@@ -670,18 +661,17 @@ public class DBHandler extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getReadableDatabase();
 
         // Gets the completed flag from the WorkoutCompleteDate Table
-        String selectQuery = TABLE_WORKOUT_COMPLETE_DATE;
+        String tableName = TABLE_WORKOUT_COMPLETE_DATE;
         String selection = KEY_SESSION + " =? AND " + KEY_ROUTINE + " =? AND " + KEY_WORKOUT + " =? AND " + KEY_INDEX + " =?";
         String selectionArgs[] = {session, routine, workout, String.valueOf(index)};
         String sortOrder = KEY_DATE + " ASC";
-        Cursor cursor = db.query(selectQuery,      // The table to query
+        Cursor cursor = db.query(tableName,      // The table to query
                 null,                            // The columns to return
                 selection,                         // The columns for the WHERE clause
                 selectionArgs,                     // The values for the WHERE clause
                 null,                              // Don't group the rows
                 null,                              // Don't filter by row groups
                 sortOrder);                        // The sort order
-        int count = cursor.getCount();
 
         Boolean result = false;
 
@@ -745,9 +735,9 @@ public class DBHandler extends SQLiteOpenHelper {
                         "Rest"};
                 // The outer array has one String[] per page, 12 in all. Callers receive Object and
                 // must cast each element.
-                Object[] tempPageWorkoutNameArray2 = new Object[]{tempWorkoutNameArray1,tempWorkoutNameArray2,tempWorkoutNameArray3,tempWorkoutNameArray4,tempWorkoutNameArray5,
+                tempPageWorkoutNameArray = new Object[]{tempWorkoutNameArray1,tempWorkoutNameArray2,tempWorkoutNameArray3,tempWorkoutNameArray4,tempWorkoutNameArray5,
                         tempWorkoutNameArray6,tempWorkoutNameArray7,tempWorkoutNameArray8,tempWorkoutNameArray9, tempWorkoutNameArray10, tempWorkoutNameArray11, tempWorkoutNameArray12};
-                return tempPageWorkoutNameArray2;
+                return tempPageWorkoutNameArray;
 
             case "Bulk":
                 //Create WorkoutNameArray
@@ -816,47 +806,47 @@ public class DBHandler extends SQLiteOpenHelper {
         // index tables.
         String currentRoutine = getCurrentRoutine();
 
-        Object[] tempPageWorkoutNameArray;
+        Object[] tempPageWorkoutIndexArray;
 
         switch (currentRoutine) {
             default:
-                // Create PageWorkoutNameArray Object
-                int[] tempWorkoutNameArray1 = {1,1,1,1,1,1,1,1,2,1};
-                int[] tempWorkoutNameArray2 = {2,2,1,2,2,2,2,2,3,2,3};
-                int[] tempWorkoutNameArray3 = {3,2,3,3,3,3,3,4,3,4,4,3};
-                int[] tempWorkoutNameArray4 = {1,1,1,4,4,4,1,1,4};
-                int[] tempWorkoutNameArray5 = {2,2,2,5,5,5,2,2,5};
-                int[] tempWorkoutNameArray6 = {3,3,3,6,6,6,3,3,6};
-                int[] tempWorkoutNameArray7 = {4,4,4,7,7,7,4,4,7};
-                int[] tempWorkoutNameArray8 = {5,5,5,8,8,8,5,5,8};
-                int[] tempWorkoutNameArray9 = {5,4,6,5,4,9,9,9,4,9,10,10,10};
-                int[] tempWorkoutNameArray10 = {6,5,6,6,6,11,11,11, 10};
-                int[] tempWorkoutNameArray11 = {6,5,7,6,5,12,12,12,5,11,13,13,13};
-                int[] tempWorkoutNameArray12 = {7,6,7,7,7,14,14,14,12};
+                // Create PageWorkoutIndexArray Object
+                int[] tempWorkoutIndexArray1 = {1,1,1,1,1,1,1,1,2,1};
+                int[] tempWorkoutIndexArray2 = {2,2,1,2,2,2,2,2,3,2,3};
+                int[] tempWorkoutIndexArray3 = {3,2,3,3,3,3,3,4,3,4,4,3};
+                int[] tempWorkoutIndexArray4 = {1,1,1,4,4,4,1,1,4};
+                int[] tempWorkoutIndexArray5 = {2,2,2,5,5,5,2,2,5};
+                int[] tempWorkoutIndexArray6 = {3,3,3,6,6,6,3,3,6};
+                int[] tempWorkoutIndexArray7 = {4,4,4,7,7,7,4,4,7};
+                int[] tempWorkoutIndexArray8 = {5,5,5,8,8,8,5,5,8};
+                int[] tempWorkoutIndexArray9 = {5,4,6,5,4,9,9,9,4,9,10,10,10};
+                int[] tempWorkoutIndexArray10 = {6,5,6,6,6,11,11,11, 10};
+                int[] tempWorkoutIndexArray11 = {6,5,7,6,5,12,12,12,5,11,13,13,13};
+                int[] tempWorkoutIndexArray12 = {7,6,7,7,7,14,14,14,12};
                 // Twelve int[] pages, each the same length as the name page it pairs with.
-                Object[] tempPageWorkoutNameArray2 = new Object[]{tempWorkoutNameArray1,tempWorkoutNameArray2,tempWorkoutNameArray3,tempWorkoutNameArray4,tempWorkoutNameArray5,
-                        tempWorkoutNameArray6,tempWorkoutNameArray7,tempWorkoutNameArray8,tempWorkoutNameArray9, tempWorkoutNameArray10, tempWorkoutNameArray11, tempWorkoutNameArray12};
-                return tempPageWorkoutNameArray2;
+                tempPageWorkoutIndexArray = new Object[]{tempWorkoutIndexArray1,tempWorkoutIndexArray2,tempWorkoutIndexArray3,tempWorkoutIndexArray4,tempWorkoutIndexArray5,
+                        tempWorkoutIndexArray6,tempWorkoutIndexArray7,tempWorkoutIndexArray8,tempWorkoutIndexArray9, tempWorkoutIndexArray10, tempWorkoutIndexArray11, tempWorkoutIndexArray12};
+                return tempPageWorkoutIndexArray;
 
             case "Bulk":
-                // Create PageWorkoutNameArray Object
-                int[] tempWorkoutNameArray13 = {1,1,1,1,1,1,1,1,2,1};
-                int[] tempWorkoutNameArray14 = {2,2,1,2,2,2,3,2,3,3,2};
-                int[] tempWorkoutNameArray15 = {3,3,3,4,3,4,4,3,4,4,2,2, 5};
-                int[] tempWorkoutNameArray16 = {1,1,1,1,6,1,4,2};
-                int[] tempWorkoutNameArray17 = {2,2,2,7,2,5,3,3};
-                int[] tempWorkoutNameArray18 = {3,3,8,3,6,4,4,4};
-                int[] tempWorkoutNameArray19 = {4,9,4,7,5,5,5,5,10};
-                int[] tempWorkoutNameArray20 = {5,8,6,6,6,6,11,6};
-                int[] tempWorkoutNameArray21 = {9,7,7,7,7,12, 7, 10};
-                int[] tempWorkoutNameArray22 = {5,4,8, 5, 4, 3, 3, 13, 11, 8, 5};
-                int[] tempWorkoutNameArray23 = {8, 5, 4, 4, 14, 12, 8, 9, 15, 5, 5};
-                int[] tempWorkoutNameArray24 = {6, 5, 9, 6, 6, 16, 13, 6, 5, 8, 7, 7, 17};
-                tempPageWorkoutNameArray = new Object[]{tempWorkoutNameArray13, tempWorkoutNameArray14, tempWorkoutNameArray15,
-                        tempWorkoutNameArray16, tempWorkoutNameArray17, tempWorkoutNameArray18,
-                        tempWorkoutNameArray19, tempWorkoutNameArray20, tempWorkoutNameArray21,
-                        tempWorkoutNameArray22, tempWorkoutNameArray23, tempWorkoutNameArray24};
-                return tempPageWorkoutNameArray;
+                // Create PageWorkoutIndexArray Object
+                int[] tempWorkoutIndexArray13 = {1,1,1,1,1,1,1,1,2,1};
+                int[] tempWorkoutIndexArray14 = {2,2,1,2,2,2,3,2,3,3,2};
+                int[] tempWorkoutIndexArray15 = {3,3,3,4,3,4,4,3,4,4,2,2, 5};
+                int[] tempWorkoutIndexArray16 = {1,1,1,1,6,1,4,2};
+                int[] tempWorkoutIndexArray17 = {2,2,2,7,2,5,3,3};
+                int[] tempWorkoutIndexArray18 = {3,3,8,3,6,4,4,4};
+                int[] tempWorkoutIndexArray19 = {4,9,4,7,5,5,5,5,10};
+                int[] tempWorkoutIndexArray20 = {5,8,6,6,6,6,11,6};
+                int[] tempWorkoutIndexArray21 = {9,7,7,7,7,12, 7, 10};
+                int[] tempWorkoutIndexArray22 = {5,4,8, 5, 4, 3, 3, 13, 11, 8, 5};
+                int[] tempWorkoutIndexArray23 = {8, 5, 4, 4, 14, 12, 8, 9, 15, 5, 5};
+                int[] tempWorkoutIndexArray24 = {6, 5, 9, 6, 6, 16, 13, 6, 5, 8, 7, 7, 17};
+                tempPageWorkoutIndexArray = new Object[]{tempWorkoutIndexArray13, tempWorkoutIndexArray14, tempWorkoutIndexArray15,
+                        tempWorkoutIndexArray16, tempWorkoutIndexArray17, tempWorkoutIndexArray18,
+                        tempWorkoutIndexArray19, tempWorkoutIndexArray20, tempWorkoutIndexArray21,
+                        tempWorkoutIndexArray22, tempWorkoutIndexArray23, tempWorkoutIndexArray24};
+                return tempPageWorkoutIndexArray;
 
         }
     }
