@@ -160,7 +160,7 @@ public class NotesVC extends AppCompatActivity {
 
     // Trim the workout name: drops the first four characters, names starting with "T" get a "T - " prefix
     private String trimStringForWorkoutName(String mWorkout) {
-        String returnString = new String();
+        String returnString;
         // Example: "T12 Legs" becomes "T - Legs", and a "B" name loses the same four characters.
         // Names starting with "B" or "T" need at least four characters for substring(4).
         if (mWorkout.startsWith("B")) {

@@ -264,7 +264,7 @@ public class WeekCellAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
      * than four characters throws StringIndexOutOfBoundsException.
      */
     private String trimStringForWorkoutName(String s) {
-        String trimmedString = new String();
+        String trimmedString;
         if (s.startsWith("B")) {
             trimmedString = s.substring(4);
         }

@@ -128,10 +128,10 @@ public class WorkoutCellAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 // the visibility flags. Fewer than six entries in rows 2 to 4 throws
                 // ArrayIndexOutOfBoundsException.
                 String[][] cellObjectArray_WorkoutCell = (String[][]) cellObjectArray[position];
-                cellTitle = (String) cellObjectArray_WorkoutCell[1][0];
+                cellTitle = cellObjectArray_WorkoutCell[1][0];
                 workout_TriangleViewHolder.workoutTitle.setText(cellTitle.toUpperCase());
 
-                currentArrayToUse = (String[]) cellObjectArray_WorkoutCell[2];
+                currentArrayToUse = cellObjectArray_WorkoutCell[2];
                 workout_TriangleViewHolder.textView_Rep_Numbers_1.setText(currentArrayToUse[0]);
                 workout_TriangleViewHolder.textView_Rep_Numbers_2.setText(currentArrayToUse[1]);
                 workout_TriangleViewHolder.textView_Rep_Numbers_3.setText(currentArrayToUse[2]);
@@ -144,7 +144,7 @@ public class WorkoutCellAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 final TextView[] repNumber_TVArray_Triangle = {workout_TriangleViewHolder.textView_Rep_Numbers_1, workout_TriangleViewHolder.textView_Rep_Numbers_2, workout_TriangleViewHolder.textView_Rep_Numbers_3,
                         workout_TriangleViewHolder.textView_Rep_Numbers_4, workout_TriangleViewHolder.textView_Rep_Numbers_5, workout_TriangleViewHolder.textView_Rep_Numbers_6};
 
-                currentArrayToUse = (String[]) cellObjectArray_WorkoutCell[3];
+                currentArrayToUse = cellObjectArray_WorkoutCell[3];
                 workout_TriangleViewHolder.textView_Rep_Titles_1.setText(currentArrayToUse[0]);
                 workout_TriangleViewHolder.textView_Rep_Titles_2.setText(currentArrayToUse[1]);
                 workout_TriangleViewHolder.textView_Rep_Titles_3.setText(currentArrayToUse[2]);
@@ -153,7 +153,7 @@ public class WorkoutCellAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 workout_TriangleViewHolder.textView_Rep_Titles_6.setText(currentArrayToUse[5]);
 
                 //Background colors of the weight fields
-                currentArrayToUse = (String[]) cellObjectArray_WorkoutCell[4];
+                currentArrayToUse = cellObjectArray_WorkoutCell[4];
                 // Color.parseColor accepts "#RRGGBB", "#AARRGGBB" or a named colour. Any other
                 // string throws IllegalArgumentException.
                 workout_TriangleViewHolder.editTextView_CurrentWeight_1.setBackgroundColor(Color.parseColor(currentArrayToUse[0]));
@@ -175,7 +175,7 @@ public class WorkoutCellAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                         workout_TriangleViewHolder.textView_PreviousWeight_5, workout_TriangleViewHolder.textView_PreviousWeight_6,
                         workout_TriangleViewHolder.textView_PreviousNotes};
 
-                currentArrayToUse = (String[])cellObjectArray_WorkoutCell[5]; //Check to see what weight fields are visible
+                currentArrayToUse = cellObjectArray_WorkoutCell[5]; //Check to see what weight fields are visible
 
                 // Flag row 5: "True" hides the pair at that slot, and any other value shows it.
                 // INVISIBLE keeps the space so the columns stay aligned. The row must not exceed
@@ -263,10 +263,10 @@ public class WorkoutCellAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 // Same row layout and rules as the triangle case: title in row 1, six entries in
                 // rows 2 to 4, flags in row 5.
                 String[][] cellObjectArray_WorkoutCell_Straight = (String[][]) cellObjectArray[position];
-                cellTitle = (String) cellObjectArray_WorkoutCell_Straight[1][0];
+                cellTitle = cellObjectArray_WorkoutCell_Straight[1][0];
                 workout_StraightViewHolder.workoutTitle.setText(cellTitle.toUpperCase());
 
-                currentArrayToUse = (String[]) cellObjectArray_WorkoutCell_Straight[2];
+                currentArrayToUse = cellObjectArray_WorkoutCell_Straight[2];
                 workout_StraightViewHolder.textView_Rep_Numbers_1.setText(currentArrayToUse[0]);
                 workout_StraightViewHolder.textView_Rep_Numbers_2.setText(currentArrayToUse[1]);
                 workout_StraightViewHolder.textView_Rep_Numbers_3.setText(currentArrayToUse[2]);
@@ -277,7 +277,7 @@ public class WorkoutCellAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 final TextView[] repNumber_TVArray_Straight = {workout_StraightViewHolder.textView_Rep_Numbers_1, workout_StraightViewHolder.textView_Rep_Numbers_2, workout_StraightViewHolder.textView_Rep_Numbers_3,
                         workout_StraightViewHolder.textView_Rep_Numbers_4, workout_StraightViewHolder.textView_Rep_Numbers_5, workout_StraightViewHolder.textView_Rep_Numbers_6};
 
-                currentArrayToUse = (String[]) cellObjectArray_WorkoutCell_Straight[3];
+                currentArrayToUse = cellObjectArray_WorkoutCell_Straight[3];
                 workout_StraightViewHolder.textView_Rep_Titles_1.setText(currentArrayToUse[0]);
                 workout_StraightViewHolder.textView_Rep_Titles_2.setText(currentArrayToUse[1]);
                 workout_StraightViewHolder.textView_Rep_Titles_3.setText(currentArrayToUse[2]);
@@ -286,7 +286,7 @@ public class WorkoutCellAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 workout_StraightViewHolder.textView_Rep_Titles_6.setText(currentArrayToUse[5]);
 
                 //Background colors of the weight fields
-                currentArrayToUse = (String[]) cellObjectArray_WorkoutCell_Straight[4];
+                currentArrayToUse = cellObjectArray_WorkoutCell_Straight[4];
                 workout_StraightViewHolder.editTextView_CurrentWeight_1.setBackgroundColor(Color.parseColor(currentArrayToUse[0]));
                 workout_StraightViewHolder.editTextView_CurrentWeight_2.setBackgroundColor(Color.parseColor(currentArrayToUse[1]));
                 workout_StraightViewHolder.editTextView_CurrentWeight_3.setBackgroundColor(Color.parseColor(currentArrayToUse[2]));
@@ -303,7 +303,7 @@ public class WorkoutCellAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                         workout_StraightViewHolder.textView_PreviousWeight_3, workout_StraightViewHolder.textView_PreviousWeight_4,
                         workout_StraightViewHolder.textView_PreviousWeight_5, workout_StraightViewHolder.textView_PreviousWeight_6,
                         workout_StraightViewHolder.textView_PreviousNotes};
-                currentArrayToUse = (String[])cellObjectArray_WorkoutCell_Straight[5]; //Check to see what weight fields are visible
+                currentArrayToUse = cellObjectArray_WorkoutCell_Straight[5]; //Check to see what weight fields are visible
 
                 for (int i = 0; i < currentArrayToUse.length; i++) {
                     if (currentArrayToUse[i].equals("True")) {
@@ -380,10 +380,10 @@ public class WorkoutCellAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 // Same row layout and rules as the triangle case: title in row 1, six entries in
                 // rows 2 to 4, flags in row 5.
                 String[][] cellObjectArray_WorkoutCell_Dropset = (String[][]) cellObjectArray[position];
-                cellTitle = (String) cellObjectArray_WorkoutCell_Dropset[1][0];
+                cellTitle = cellObjectArray_WorkoutCell_Dropset[1][0];
                 workout_DropsetViewHolder.workoutTitle.setText(cellTitle.toUpperCase());
 
-                currentArrayToUse = (String[]) cellObjectArray_WorkoutCell_Dropset[2];
+                currentArrayToUse = cellObjectArray_WorkoutCell_Dropset[2];
                 workout_DropsetViewHolder.textView_Rep_Numbers_1.setText(currentArrayToUse[0]);
                 workout_DropsetViewHolder.textView_Rep_Numbers_2.setText(currentArrayToUse[1]);
                 workout_DropsetViewHolder.textView_Rep_Numbers_3.setText(currentArrayToUse[2]);
@@ -394,7 +394,7 @@ public class WorkoutCellAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 final TextView[] repNumber_TVArray_Dropset = {workout_DropsetViewHolder.textView_Rep_Numbers_1, workout_DropsetViewHolder.textView_Rep_Numbers_2, workout_DropsetViewHolder.textView_Rep_Numbers_3,
                         workout_DropsetViewHolder.textView_Rep_Numbers_4, workout_DropsetViewHolder.textView_Rep_Numbers_5, workout_DropsetViewHolder.textView_Rep_Numbers_6};
 
-                currentArrayToUse = (String[]) cellObjectArray_WorkoutCell_Dropset[3];
+                currentArrayToUse = cellObjectArray_WorkoutCell_Dropset[3];
                 workout_DropsetViewHolder.textView_Rep_Titles_1.setText(currentArrayToUse[0]);
                 workout_DropsetViewHolder.textView_Rep_Titles_2.setText(currentArrayToUse[1]);
                 workout_DropsetViewHolder.textView_Rep_Titles_3.setText(currentArrayToUse[2]);
@@ -403,7 +403,7 @@ public class WorkoutCellAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 workout_DropsetViewHolder.textView_Rep_Titles_6.setText(currentArrayToUse[5]);
 
                 //Background colors of the weight fields
-                currentArrayToUse = (String[]) cellObjectArray_WorkoutCell_Dropset[4];
+                currentArrayToUse = cellObjectArray_WorkoutCell_Dropset[4];
                 workout_DropsetViewHolder.editTextView_CurrentWeight_1.setBackgroundColor(Color.parseColor(currentArrayToUse[0]));
                 workout_DropsetViewHolder.editTextView_CurrentWeight_2.setBackgroundColor(Color.parseColor(currentArrayToUse[1]));
                 workout_DropsetViewHolder.editTextView_CurrentWeight_3.setBackgroundColor(Color.parseColor(currentArrayToUse[2]));
@@ -420,7 +420,7 @@ public class WorkoutCellAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                         workout_DropsetViewHolder.textView_PreviousWeight_3, workout_DropsetViewHolder.textView_PreviousWeight_4,
                         workout_DropsetViewHolder.textView_PreviousWeight_5, workout_DropsetViewHolder.textView_PreviousWeight_6,
                         workout_DropsetViewHolder.textView_PreviousNotes};
-                currentArrayToUse = (String[])cellObjectArray_WorkoutCell_Dropset[5]; //Check to see what weight fields are visible
+                currentArrayToUse = cellObjectArray_WorkoutCell_Dropset[5]; //Check to see what weight fields are visible
 
                 for (int i = 0; i < currentArrayToUse.length; i++) {
                     if (currentArrayToUse[i].equals("True")) {
@@ -668,8 +668,8 @@ public class WorkoutCellAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 // Slot N pairs with entry N-1 of repNumberTextViewArray, the rep labels of the cell
                 // whose field lost focus. For example, tag 3 saves the text of the third rep
                 // label.
-                String repWeightToSave = String.valueOf(repNumberTextViewArray[tagValue-1].getText());
-                mDBHandler.saveWeightTextForExercise(session, workoutRoutine, selectedWorkout, workoutWeek, cellTitle, workoutIndex, textToSave, indexToSave, repWeightToSave);
+                String repsToSave = String.valueOf(repNumberTextViewArray[tagValue-1].getText());
+                mDBHandler.saveWeightTextForExercise(session, workoutRoutine, selectedWorkout, workoutWeek, cellTitle, workoutIndex, textToSave, indexToSave, repsToSave);
             } else { //Note
                 mDBHandler.saveNoteTextForExercise(session, workoutRoutine, selectedWorkout, workoutWeek, cellTitle, workoutIndex, textToSave, indexToSave);
             }
