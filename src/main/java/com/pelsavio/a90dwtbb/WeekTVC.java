@@ -133,7 +133,7 @@ public class WeekTVC extends AppCompatActivity {
         // animation on and smart banners off.
         Appodeal.setBannerAnimation(true);
         Appodeal.setSmartBanners(false);
-        Appodeal.show(this, 64);
+        Appodeal.show(this, Appodeal.BANNER_VIEW);
 
     }
 

@@ -102,7 +102,7 @@ private int clickedCell_Week;
 
 
 //       We get a reference to the RecyclerView
-        list = (RecyclerView) findViewById(R.id.recycler_view_Workout);
+        list = findViewById(R.id.recycler_view_Workout);
 
 //        Use a linear layout manager
         layoutManager = new LinearLayoutManager(this);
@@ -121,9 +121,9 @@ private int clickedCell_Week;
         // The banner options are set before show() so the banner shown by that call uses them.
         Appodeal.setBannerAnimation(true);
         Appodeal.setSmartBanners(false);
-        // The value 64 is passed to Appodeal as given. This call comes after the list is attached,
-        // so the rows are already set up when the banner appears.
-        Appodeal.show(this, 64);
+        // This call comes after the list is attached, so the rows are already set up when the
+        // banner appears.
+        Appodeal.show(this, Appodeal.BANNER_VIEW);
 
 
     } //END onCreate
@@ -158,9 +158,8 @@ private int clickedCell_Week;
 
 private String trimStringForWorkoutName (String workoutString){
 
-    // The empty String is only a placeholder. Each of the three branches below overwrites it, so
-    // this initial value never reaches the title.
-    String trimmedValue = new String();
+    // Each of the three branches below sets it.
+    String trimmedValue;
     // A null workoutString throws a NullPointerException here, so the "workout" extra must always
     // be present. The test is case-sensitive and looks at the first character only: a value
     // starting with "b" skips both prefix branches and is shown unchanged.

@@ -41,7 +41,7 @@ public class MonthCellAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     private Context month_Context;
     private String routine, session;
     private DBHandler mDBHandler;
-    private Object[] obbjectArray_WeekNum;
+    private Object[] objectArray_WorkoutName;
 
     public MonthCellAdapter(List<String> month_CellTypeArray, List<Integer> month_WeekNumberArray, String routine, String session) {
         this.month_CellTypeArray = month_CellTypeArray;
@@ -85,8 +85,6 @@ public class MonthCellAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         switch (holder.getItemViewType()) {
             case 0:
                 // Spacer rows get no text, image or click handling.
-                Month_SpaceCellViewHolder spaceCellViewHolder = (Month_SpaceCellViewHolder) holder;
-
                 break;
 
             case 1:
@@ -142,16 +140,16 @@ public class MonthCellAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         // Uses the context taken in onCreateViewHolder, so it is only valid after a holder has
         // been created.
         mDBHandler = new DBHandler(month_Context);
-        obbjectArray_WeekNum = mDBHandler.loadWorkoutNameArray();
+        objectArray_WorkoutName = mDBHandler.loadWorkoutNameArray();
 
         String currentRoutine = null;
 
         // Week numbers start at 1, the stored arrays at 0
-        String[] stringArray_WorkoutName = (String[]) ((String[]) obbjectArray_WeekNum[weekNumber - 1]);
+        String[] stringArray_WorkoutName = (String[]) objectArray_WorkoutName[weekNumber - 1];
         // Read in parallel with the names. Entry i gives the index for workout i, so for each week
         // it must be at least as long as the name array.
-        Object[] objectArray_SessionParent = mDBHandler.loadWorkoutIndexArray();
-        int[] intArray_WorkoutIndex = (int[]) objectArray_SessionParent[weekNumber - 1];
+        Object[] objectArray_WorkoutIndex = mDBHandler.loadWorkoutIndexArray();
+        int[] intArray_WorkoutIndex = (int[]) objectArray_WorkoutIndex[weekNumber - 1];
         // Holds one "YES" or "NO" per workout, in name order. The positions tested below are
         // positions in this list.
         List<String> workoutCompletionStatus = new ArrayList<>();
