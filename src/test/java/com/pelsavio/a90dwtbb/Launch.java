@@ -6,9 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
@@ -21,8 +19,7 @@ public class Launch {
 
     @Test
     public void start() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
-                MainActivity.getIntent(RuntimeEnvironment.getApplication(), false)).setup().get();
+        MainActivity activity = Screens.startMain(false);
         System.out.println("Title: " + activity.getTitle());
         RecyclerView weeks = activity.findViewById(R.id.fragment_recycler_view_Month);
         for (int i = 0; i < weeks.getChildCount(); i++) {

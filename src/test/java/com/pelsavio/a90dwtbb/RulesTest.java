@@ -57,7 +57,6 @@ public class RulesTest {
     @Test
     public void otherRoutinesUseTheirOwnPairs() {
         DBHandler db = db();
-        db.getCurrentRoutine();
         db.saveCurrentRoutine("Tone");
         RecyclerView months = startMain(false).findViewById(R.id.fragment_recycler_view_Month);
         // Tone week 4: pair 3/4, seven others; Bulk's week 4 has no pair.
